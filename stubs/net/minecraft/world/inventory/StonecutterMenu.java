@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StonecutterMenu.
+package net.minecraft.world.inventory;
+
+public class StonecutterMenu {
+}
